@@ -1,0 +1,20 @@
+package top.lorlebex.mcmods.ekac;
+
+import org.dimdev.rift.listener.BootstrapListener;
+import org.dimdev.rift.listener.MinecraftStartListener;
+
+@SuppressWarnings("unused")
+public class ekaCListener implements MinecraftStartListener, BootstrapListener {
+    /**
+     * Same value as the namespace hard-coded in ekaCBlockAdder.registerBlock.
+     */
+    public static final String MOD_ID = "ekac";
+
+    @Override
+    public void onMinecraftStart() {
+    }
+
+    @Override
+    public void afterVanillaBootstrap() {
+    }
+}
