@@ -1,0 +1,6 @@
+// Stand-in for the game's item group.
+package unnamed;
+
+public class ary {
+    public static final ary h = new ary();
+}
