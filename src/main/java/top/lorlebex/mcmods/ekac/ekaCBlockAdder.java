@@ -28,7 +28,6 @@ public class ekaCBlockAdder implements ItemAdder, BlockAdder {
     }
 
     private void registerBlock(String id, bcs block) {
-        // The namespace literal matches ekaCListener.MOD_ID but does not reference it.
-        bcs.a(new pc("ekac", id), block);
+        bcs.a(new pc(ekaCListener.MOD_ID, id), block);
     }
 }

@@ -6,7 +6,7 @@ import org.dimdev.rift.listener.MinecraftStartListener;
 @SuppressWarnings("unused")
 public class ekaCListener implements MinecraftStartListener, BootstrapListener {
     /**
-     * Same value as the namespace hard-coded in ekaCBlockAdder.registerBlock.
+     * The namespace of this mod's ids.
      */
     public static final String MOD_ID = "ekac";
 
